@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_stonehamrec extends more_tool.ModElement {
+
+	public mcreator_stonehamrec(more_tool instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Registered during init. Smelting one mcreator_stonehammer.block gives three
+		// field_150347_e and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_stonehammer.block, (int) (1)),
+				new ItemStack(Blocks.field_150347_e, (int) (3)), (float) (1));
+	}
+}
