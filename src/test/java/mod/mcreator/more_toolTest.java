@@ -26,6 +26,18 @@ public class more_toolTest {
 	private static final String OBJ_LINE = "OBJLoader: Domain more_tool has been added.";
 
 	/**
+	 * The 27 blocks from 9 63 4 to 11 65 6, around 10 64 5.
+	 */
+	private static final List<BlockPos> CUBE = new ArrayList<>();
+
+	static {
+		for (int x = 9; x <= 11; x++)
+			for (int y = 63; y <= 65; y++)
+				for (int z = 4; z <= 6; z++)
+					CUBE.add(new BlockPos(x, y, z));
+	}
+
+	/**
 	 * Loads the mod in the host console, feeds it the commands and returns the lines it printed.
 	 */
 	private static List<String> console(List<String> commands) throws Exception {
@@ -71,10 +83,8 @@ public class more_toolTest {
 				"11 65 6 stone");
 		for (String hammer : new String[] {"woodhammer", "stonehammer", "ironhammer", "goldhammer", "diamondhammer"}) {
 			List<String> commands = new ArrayList<>();
-			for (int x = 9; x <= 11; x++)
-				for (int y = 63; y <= 65; y++)
-					for (int z = 4; z <= 6; z++)
-						commands.add("set " + x + " " + y + " " + z + " stone");
+			for (BlockPos pos : CUBE)
+				commands.add("set " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " stone");
 			commands.addAll(Arrays.asList("set 10 63 5 coal_ore", "set 10 65 5 diamond_ore",
 					"break 10 64 5 more_tool:" + hammer, "blocks"));
 			assertEquals(hammer, left, console(commands));
@@ -90,19 +100,15 @@ public class more_toolTest {
 				mcreator_diamondHAMMERBlockDestroyedWithTool::executeProcedure);
 		for (Consumer<HashMap<String, Object>> procedure : procedures) {
 			World world = new World();
-			for (int x = 9; x <= 11; x++)
-				for (int y = 63; y <= 65; y++)
-					for (int z = 4; z <= 6; z++)
-						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
+			for (BlockPos pos : CUBE)
+				world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", 10);
 			dependencies.put("y", 64);
 			dependencies.put("z", 5);
 			procedure.accept(dependencies);
-			for (int x = 9; x <= 11; x++)
-				for (int y = 63; y <= 65; y++)
-					for (int z = 4; z <= 6; z++)
-						assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+			for (BlockPos pos : CUBE)
+				assertSame(Blocks.field_150348_b, world.func_180495_p(pos).func_177230_c());
 		}
 	}
 }
