@@ -17,12 +17,7 @@ public class Item {
 	private String registryName;
 
 	public static Item func_150898_a(Block block) {
-		Item item = BLOCK_ITEMS.get(block);
-		if (item == null) {
-			item = new Item().setRegistryName("minecraft", block.getName());
-			BLOCK_ITEMS.put(block, item);
-		}
-		return item;
+		return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item().setRegistryName("minecraft", b.getName()));
 	}
 
 	public Item setRegistryName(String modId, String name) {
