@@ -70,10 +70,12 @@ public class Game {
 				break;
 			case "smelt":
 				Item item = ForgeRegistries.ITEMS.getValue(word[1]);
-				ItemStack result = item == null ? null : FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item, 1));
-				if (item == null)
+				if (item == null) {
 					System.out.println("unknown item " + word[1]);
-				else if (result == null)
+					break;
+				}
+				ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item, 1));
+				if (result == null)
 					System.out.println("no result for " + word[1]);
 				else
 					System.out.println(result.func_190916_E() + " "
@@ -109,9 +111,11 @@ public class Game {
 	}
 
 	private static Block block(String name) throws IllegalAccessException {
-		for (Field field : Blocks.class.getFields())
-			if (((Block) field.get(null)).getName().equals(name))
-				return (Block) field.get(null);
+		for (Field field : Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			if (block.getName().equals(name))
+				return block;
+		}
 		return null;
 	}
 
