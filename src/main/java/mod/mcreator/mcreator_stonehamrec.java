@@ -15,7 +15,7 @@ public class mcreator_stonehamrec extends more_tool.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init. Smelting one mcreator_stonehammer.block gives three
 		// field_150347_e and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_stonehammer.block, (int) (1)),
-				new ItemStack(Blocks.field_150347_e, (int) (3)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_stonehammer.block, 1),
+				new ItemStack(Blocks.field_150347_e, 3), 1.0F);
 	}
 }

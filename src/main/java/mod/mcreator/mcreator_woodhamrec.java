@@ -16,7 +16,7 @@ public class mcreator_woodhamrec extends more_tool.ModElement {
 		// One mcreator_woodhammer.block smelts into one Items.field_151044_h with metadata 1,
 		// giving 1.0F experience.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_woodhammer.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1.0F);
+				new ItemStack(mcreator_woodhammer.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }
