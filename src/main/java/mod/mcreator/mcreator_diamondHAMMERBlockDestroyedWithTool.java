@@ -24,7 +24,6 @@ public class mcreator_diamondHAMMERBlockDestroyedWithTool extends more_tool.ModE
 	 * corners (27 - 1 - 8 = 18).
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		int x; int y; int z; World world;
 		// Keys are checked in this order, and the first absent one prints to stderr and returns.
 		// Only one missing name is reported, and no block is touched.
 		if (dependencies.get("x") == null) {
@@ -45,10 +44,10 @@ public class mcreator_diamondHAMMERBlockDestroyedWithTool extends more_tool.ModE
 		}
 		// Casting Object to int unboxes an Integer. Any other boxed type, such as a Double, throws
 		// ClassCastException here even though the null checks passed.
-		x = (int) dependencies.get("x");
-		y = (int) dependencies.get("y");
-		z = (int) dependencies.get("z");
-		world = (World) dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// Every check re-reads its position, so it sees any write an earlier check made there.
 		// Nine fields are matched for the block below.
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
