@@ -14,7 +14,7 @@ public class mcreator_goldhammerBlockDestroyedWithTool extends more_tool.ModElem
         super(instance);
     }
     //上下及z+1方向的矿石方块被原样重新放置，周围的石头被清除
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         // get yields null both for an absent key and for a key mapped to null. Either case logs
         // and returns before world is touched, so a partial map changes nothing. Keys are checked
         // in the order x, y, z, world, so only the first gap is reported.
