@@ -138,8 +138,8 @@ public class mcreator_ironhammerBlockDestroyedWithTool extends more_tool.ModElem
 			world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), Blocks.field_150449_bY.func_176223_P(),
 					3);
 		}
-		// The z+1 list checks the same fields as the y-1 and y+1 lists but in a different order.
-		// By the rule above, the order does not change the result.
+		// The z+1 list checks the fields of the y-1 and y+1 lists but field_150449_bY, in a different
+		// order. By the rule above, the order does not change the result.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))))
 				.func_177230_c() == (Blocks.field_150365_q.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), Blocks.field_150365_q.func_176223_P(),

@@ -141,9 +141,9 @@ public class mcreator_stonehammerBlockDestroyedWithTool extends more_tool.ModEle
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150449_bY.func_176223_P(),
 					3);
 		}
-		// At z + 1 the same nine blocks are reset, in a different order. Order has no effect,
-		// because no check changes the block that a later check compares. The neighbours at x ± 1
-		// and z - 1 are not reset.
+		// At z + 1 eight of those blocks are reset, all but field_150449_bY, in a different order.
+		// Order has no effect, because no check changes the block that a later check compares. The
+		// neighbours at x ± 1 and z - 1 are not reset.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150365_q
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150365_q.func_176223_P(),
